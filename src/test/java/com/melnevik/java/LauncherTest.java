@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     @Test
-    public void launcherEntryOpensTutorialHome() throws Exception {
+    public void launcherEntryOpensTutorialHome() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
@@ -40,9 +40,7 @@ public class LauncherTest {
         assertEquals(3, labels.size());
 
         Intent start = new Intent(launcher).setClassName(app, TutorialHome.class.getName());
-        Activity home = Robolectric.buildActivity(
-                Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class), start)
-                .setup().get();
+        Activity home = Robolectric.buildActivity(TutorialHome.class, start).setup().get();
         assertNotNull(home.findViewById(R.id.introduction));
     }
 }
