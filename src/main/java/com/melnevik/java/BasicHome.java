@@ -30,15 +30,15 @@ public class BasicHome extends AppCompatActivity {
         // The application context keeps the ads SDK from holding this activity. This call runs
         // again on every onCreate, including recreation after rotation.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-        // The cast throws ClassCastException if the view with this id in the layout is not a
+        // The assignment throws ClassCastException if the view with this id in the layout is not a
         // CardView.
-        helloBtn = (CardView) findViewById(R.id.helloBtn);
+        helloBtn = findViewById(R.id.helloBtn);
         helloBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class BasicHome extends AppCompatActivity {
             }
         });
 
-        datatypeBtn = (CardView) findViewById(R.id.datatypeBtn);
+        datatypeBtn = findViewById(R.id.datatypeBtn);
         datatypeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class BasicHome extends AppCompatActivity {
             }
         });
 
-        variableBtn = (CardView) findViewById(R.id.variableBtn);
+        variableBtn = findViewById(R.id.variableBtn);
         variableBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class BasicHome extends AppCompatActivity {
             }
         });
 
-        operatorBtn = (CardView) findViewById(R.id.operatorBtn);
+        operatorBtn = findViewById(R.id.operatorBtn);
         operatorBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class BasicHome extends AppCompatActivity {
             }
         });
 
-        dataioBtn = (CardView) findViewById(R.id.dataioBtn);
+        dataioBtn = findViewById(R.id.dataioBtn);
         dataioBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,7 +24,7 @@ public class ClassHome extends AppCompatActivity {
 
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in later, so the card setup below does not
         // wait for the ad.
@@ -32,7 +32,7 @@ public class ClassHome extends AppCompatActivity {
 
 
         // Every id used here must exist in activity_class_home, or the listener call throws.
-        classBtn = (CardView) findViewById(R.id.classBtn);
+        classBtn = findViewById(R.id.classBtn);
         classBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class ClassHome extends AppCompatActivity {
             }
         });
 
-        consBtn = (CardView) findViewById(R.id.consBtn);
+        consBtn = findViewById(R.id.consBtn);
         consBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +50,7 @@ public class ClassHome extends AppCompatActivity {
             }
         });
 
-        staticBtn = (CardView) findViewById(R.id.staticBtn);
+        staticBtn = findViewById(R.id.staticBtn);
         staticBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class ClassHome extends AppCompatActivity {
         });
 
 
-        garbageBtn = (CardView) findViewById(R.id.garbageBtn);
+        garbageBtn = findViewById(R.id.garbageBtn);
         garbageBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

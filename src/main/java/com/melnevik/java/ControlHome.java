@@ -25,7 +25,7 @@ public class ControlHome extends AppCompatActivity {
 
         // This runs on each creation of this screen, not once per app launch.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -33,7 +33,7 @@ public class ControlHome extends AppCompatActivity {
 
         // Each card starts its lesson as an explicit intent. The target class must be declared in
         // the manifest, or startActivity throws ActivityNotFoundException.
-        selectionBtn = (CardView) findViewById(R.id.selectionBtn);
+        selectionBtn = findViewById(R.id.selectionBtn);
         selectionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class ControlHome extends AppCompatActivity {
             }
         });
 
-        iterationBtn = (CardView) findViewById(R.id.iterationBtn);
+        iterationBtn = findViewById(R.id.iterationBtn);
         iterationBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class ControlHome extends AppCompatActivity {
             }
         });
 
-        jumpBtn = (CardView) findViewById(R.id.jumpBtn);
+        jumpBtn = findViewById(R.id.jumpBtn);
         jumpBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,14 +22,14 @@ public class InheritanceHome extends AppCompatActivity {
 
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         // This lookup depends on setContentView above. A missing id gives null, and the listener
         // call then throws.
-        inheriBtn = (CardView) findViewById(R.id.inheriBtn);
+        inheriBtn = findViewById(R.id.inheriBtn);
         inheriBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

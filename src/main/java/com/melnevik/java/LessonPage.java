@@ -19,7 +19,7 @@ public class LessonPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson_page);
-        TextView lessonText = (TextView) findViewById(R.id.lessonText);
+        TextView lessonText = findViewById(R.id.lessonText);
         lessonText.setText(lesson);
     }
 }

@@ -26,7 +26,7 @@ public class PolymorphismHome extends AppCompatActivity {
         // Both the initialization and the ad request repeat whenever this activity is recreated,
         // for example after rotation.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -34,7 +34,7 @@ public class PolymorphismHome extends AppCompatActivity {
 
 
 
-        overloadingBtn = (CardView) findViewById(R.id.overloadingBtn);
+        overloadingBtn = findViewById(R.id.overloadingBtn);
         overloadingBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class PolymorphismHome extends AppCompatActivity {
             }
         });
 
-        overridingBtn = (CardView) findViewById(R.id.overridingBtn);
+        overridingBtn = findViewById(R.id.overridingBtn);
         overridingBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class PolymorphismHome extends AppCompatActivity {
             }
         });
 
-        consoverloadingBtn = (CardView) findViewById(R.id.consoverloadingBtn);
+        consoverloadingBtn = findViewById(R.id.consoverloadingBtn);
         consoverloadingBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class PolymorphismHome extends AppCompatActivity {
         });
 
 
-        polyBtn = (CardView) findViewById(R.id.polyBtn);
+        polyBtn = findViewById(R.id.polyBtn);
         polyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,7 +24,7 @@ public class ProgramsHome extends AppCompatActivity {
 
         // This is repeated on every onCreate, like the other topic menus.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -32,7 +32,7 @@ public class ProgramsHome extends AppCompatActivity {
 
         // Card ids and page classes pair by number, e.g. code1 opens Programs1Page and code2 opens
         // Programs2Page. Keep both sides in step when adding a card.
-        code1 = (CardView) findViewById(R.id.code1);
+        code1 = findViewById(R.id.code1);
         code1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class ProgramsHome extends AppCompatActivity {
             }
         });
 
-        code2 = (CardView) findViewById(R.id.code2);
+        code2 = findViewById(R.id.code2);
         code2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +50,7 @@ public class ProgramsHome extends AppCompatActivity {
             }
         });
 
-        code3 = (CardView) findViewById(R.id.code3);
+        code3 = findViewById(R.id.code3);
         code3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class ProgramsHome extends AppCompatActivity {
         });
 
 
-        code4 = (CardView) findViewById(R.id.code4);
+        code4 = findViewById(R.id.code4);
         code4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class TutorialHome extends AppCompatActivity {
 
         // Here the field name and the layout id differ (introBtn vs introduction). Only the id has
         // to match the layout.
-        introBtn = (CardView) findViewById(R.id.introduction);
+        introBtn = findViewById(R.id.introduction);
         introBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class TutorialHome extends AppCompatActivity {
             }
         });
 
-        basicBtn = (CardView) findViewById(R.id.basicBtn);
+        basicBtn = findViewById(R.id.basicBtn);
         basicBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class TutorialHome extends AppCompatActivity {
         });
 
 
-        arrayBtn = (CardView) findViewById(R.id.arrayBtn);
+        arrayBtn = findViewById(R.id.arrayBtn);
         arrayBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class TutorialHome extends AppCompatActivity {
             }
         });
 
-        conditionBtn = (CardView) findViewById(R.id.conditionBtn);
+        conditionBtn = findViewById(R.id.conditionBtn);
         conditionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class TutorialHome extends AppCompatActivity {
         });
 
 
-        classBtn = (CardView) findViewById(R.id.classBtn);
+        classBtn = findViewById(R.id.classBtn);
         classBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class TutorialHome extends AppCompatActivity {
             }
         });
 
-        polymorphism = (CardView) findViewById(R.id.polymorphism);
+        polymorphism = findViewById(R.id.polymorphism);
         polymorphism.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class TutorialHome extends AppCompatActivity {
             }
         });
 
-        inheritance = (CardView) findViewById(R.id.inheritance);
+        inheritance = findViewById(R.id.inheritance);
         inheritance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class TutorialHome extends AppCompatActivity {
         });
 
 
-        abastractions = (CardView) findViewById(R.id.abastractions);
+        abastractions = findViewById(R.id.abastractions);
         abastractions.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class TutorialHome extends AppCompatActivity {
             }
         });
 
-        exceptions = (CardView) findViewById(R.id.exceptions);
+        exceptions = findViewById(R.id.exceptions);
         exceptions.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class TutorialHome extends AppCompatActivity {
         });
 
 
-        interfaces = (CardView) findViewById(R.id.interfaces);
+        interfaces = findViewById(R.id.interfaces);
         interfaces.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class TutorialHome extends AppCompatActivity {
 
         // Every target here is an explicit class intent. Each class must be declared in the
         // manifest, or the click throws ActivityNotFoundException.
-        setupBtn = (CardView) findViewById(R.id.setupBtn);
+        setupBtn = findViewById(R.id.setupBtn);
         setupBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
